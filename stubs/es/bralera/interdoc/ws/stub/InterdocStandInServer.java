@@ -43,8 +43,7 @@ public class InterdocStandInServer {
         return new Exception_Exception(message, bean);
     }
 
-    static Fitxer find(CSVQueryDocumentRequest request) throws Exception_Exception {
-        String csv = request == null ? null : request.getCsv();
+    static Fitxer find(String csv) throws Exception_Exception {
         Fitxer fitxer = csv == null ? null : DOCUMENTS.get(csv);
         if (fitxer == null) {
             throw fault("No document for CSV " + csv);
@@ -66,20 +65,18 @@ public class InterdocStandInServer {
         }
 
         public Fitxer csvQueryDocument(CSVQueryDocumentRequest request) throws Exception_Exception {
-            return find(request);
+            return find(request == null ? null : request.getCsv());
         }
 
         public Fitxer csvQueryDocumentSecurity(CSVQueryDocumentSecurityRequest request) throws Exception_Exception {
             if (request == null || request.getNif() == null) {
                 throw fault("A nif is required");
             }
-            return find(request);
+            return find(request.getCsv());
         }
 
         public Fitxer descarregarDocument(String csv) throws Exception_Exception {
-            CSVQueryDocumentRequest request = new CSVQueryDocumentRequest();
-            request.setCsv(csv);
-            return find(request);
+            return find(csv);
         }
     }
 
